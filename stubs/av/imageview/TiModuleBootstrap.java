@@ -1,0 +1,5 @@
+/* Stand-in for the av.imageview module's class of this name. */
+package av.imageview;
+
+public final class TiModuleBootstrap {
+}

@@ -1,0 +1,5 @@
+/* Stand-in for the firebase.core module's class of this name. */
+package firebase.core;
+
+public final class TiModuleBootstrap {
+}
