@@ -1,8 +1,6 @@
 package com.evrerix.tubapizza;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import java.util.Arrays;
 import java.util.List;
@@ -24,7 +22,7 @@ public class TubaPizzaApplicationTest {
 		"ti.barcode", "ti.playservices", "firebase.core", "firebase.analytics", "firebase.cloudmessaging");
 
 	@Test
-	public void startRegistersAppInfoModulesAndTheirMetadata() throws Exception {
+	public void startRegistersAppInfoModulesAndTheirMetadata() {
 		TubaPizzaApplication app = (TubaPizzaApplication) RuntimeEnvironment.getApplication();
 		TubaPizzaAppInfo info = (TubaPizzaAppInfo) app.getAppInfo();
 		assertEquals(BuildConfig.APPLICATION_ID, info.getId());
