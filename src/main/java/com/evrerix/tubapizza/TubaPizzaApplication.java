@@ -26,9 +26,9 @@ public final class TubaPizzaApplication extends TiApplication {
 
 		// App info, asset decryption and the asset cache are set up before super.onCreate(); the
 		// runtime and modules follow it. Keep this order.
-		appInfo = new com.evrerix.tubapizza.TubaPizzaAppInfo(this);
+		appInfo = new TubaPizzaAppInfo(this);
 
-		KrollAssetHelper.setAssetCrypt(new com.evrerix.tubapizza.AssetCryptImpl());
+		KrollAssetHelper.setAssetCrypt(new AssetCryptImpl());
 
 		KrollAssetCache.init(this);
 		
