@@ -41,7 +41,7 @@ public final class TubaPizzaApplication extends TiApplication {
 			v8Runtime.addExternalModule("facebook", (Class)Class.forName("facebook.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "facebook.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: facebook.TiModuleBootstrap");
 			// Unchecked exceptions are rethrown as they are; checked ones and Errors such as a
 			// missing class are wrapped in RuntimeException.
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
@@ -50,28 +50,28 @@ public final class TubaPizzaApplication extends TiApplication {
 			v8Runtime.addExternalModule("ti.animation", (Class)Class.forName("ti.animation.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.animation.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.animation.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("av.imageview", (Class)Class.forName("av.imageview.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "av.imageview.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: av.imageview.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("ti.barcode", (Class)Class.forName("ti.barcode.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.barcode.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.barcode.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("ti.playservices", (Class)Class.forName("ti.playservices.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "ti.playservices.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.playservices.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		try {
@@ -80,28 +80,28 @@ public final class TubaPizzaApplication extends TiApplication {
 			V8Runtime.addExternalCommonJsModule("ti.playservices", (Class)Class.forName("ti.playservices.CommonJsSourceProvider"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external CommonJS module: " + "ti.playservices.CommonJsSourceProvider");
+			Log.e(TAG, "Failed to add external CommonJS module: ti.playservices.CommonJsSourceProvider");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("firebase.core", (Class)Class.forName("firebase.core.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.core.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.core.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("firebase.analytics", (Class)Class.forName("firebase.analytics.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.analytics.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.analytics.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		try {
 			v8Runtime.addExternalModule("firebase.cloudmessaging", (Class)Class.forName("firebase.cloudmessaging.TiModuleBootstrap"));
 		}
 		catch (Throwable e) {
-			Log.e(TAG, "Failed to add external module: " + "firebase.cloudmessaging.TiModuleBootstrap");
+			Log.e(TAG, "Failed to add external module: firebase.cloudmessaging.TiModuleBootstrap");
 			throw (e instanceof RuntimeException) ? ((RuntimeException) e) : new RuntimeException(e);
 		}
 		// The runtime is started only after every module above is registered on it.
@@ -138,7 +138,7 @@ public final class TubaPizzaApplication extends TiApplication {
 		}
 		catch (Throwable e) {
 			Throwable rootCause = e;
-			Log.e(TAG, "Error invoking: " + "av.imageview.ImageViewModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: av.imageview.ImageViewModule.onAppCreate()");
 			// The reflection wrapper is unwrapped so the hook's own exception, not
 			// InvocationTargetException, reaches the caller.
 			if (e instanceof InvocationTargetException && e.getCause() != null) {
@@ -208,7 +208,7 @@ public final class TubaPizzaApplication extends TiApplication {
 		}
 		catch (Throwable e) {
 			Throwable rootCause = e;
-			Log.e(TAG, "Error invoking: " + "firebase.cloudmessaging.CloudMessagingModule" + "." + "onAppCreate" + "()");
+			Log.e(TAG, "Error invoking: firebase.cloudmessaging.CloudMessagingModule.onAppCreate()");
 			if (e instanceof InvocationTargetException && e.getCause() != null) {
 				rootCause = e.getCause();
 			}
