@@ -9,8 +9,6 @@ import org.appcelerator.titanium.TiApplication;
  */
 public final class TubaPizzaAppInfo implements ITiAppInfo
 {
-	private static final String LCAT = "AppInfo";
-
 	/**
 	 * The application argument is not used; every getter returns a constant.
 	 */
