@@ -1,4 +1,4 @@
-/* Stand-in for the Titanium SDK class of this name. */
+/* Stand-in for the Titanium SDK class of this name; it keeps no asset crypt, as no asset is encrypted. */
 package org.appcelerator.kroll.util;
 
 public final class KrollAssetHelper {
@@ -7,9 +7,6 @@ public final class KrollAssetHelper {
 		String readAsset(String path);
 	}
 
-	private static AssetCrypt assetCrypt;
-
 	public static void setAssetCrypt(AssetCrypt crypt) {
-		assetCrypt = crypt;
 	}
 }
